@@ -1,5 +1,7 @@
 package rentavel.fitness;
 
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.annotation.GraphicsMode.Mode.NATIVE;
 
 import android.app.Activity;
@@ -39,6 +41,7 @@ public class Start {
         ((EditText) activity.findViewById(R.id.txtweight)).setText(System.getProperty("height", ""));
         ((EditText) activity.findViewById(R.id.txtage)).setText(System.getProperty("age", ""));
         activity.findViewById(R.id.submit).performClick();
+        shadowOf(getMainLooper()).idle();
         System.out.println(((TextView) activity.findViewById(R.id.txt)).getText());
 
         View decor = activity.getWindow().getDecorView();
