@@ -1012,11 +1012,11 @@ public class zender extends AppCompatActivity {
                 } else if (height.equals("5.7") && age.equals("16")) {
                     // These are the 5.7 rows (5 ft 7 in) for ages "16" to "60". For example, age
                     // "30" gives "53 - 71 Kg", and ages "55" to "60" give "60 - 79 Kg".
-                    textView.setText("59 - 67 Kg is Your Standard weight");
+                    textView.setText("49 - 67 Kg is Your Standard weight");
                 } else if (height.equals("5.7") && age.equals("17")) {
-                    textView.setText("59 - 67 Kg is Your Standard weight");
+                    textView.setText("49 - 67 Kg is Your Standard weight");
                 } else if (height.equals("5.7") && age.equals("18")) {
-                    textView.setText("59 - 67 Kg is Your Standard weight");
+                    textView.setText("49 - 67 Kg is Your Standard weight");
                 } else if (height.equals("5.7") && age.equals("19")) {
                     textView.setText("50 - 68 Kg is Your Standard weight");
                 } else if (height.equals("5.7") && age.equals("20")) {
@@ -1301,15 +1301,15 @@ public class zender extends AppCompatActivity {
                 } else if (height.equals("5.10") && age.equals("18")) {
                     textView.setText("54 - 72 Kg is Your Standard weight");
                 } else if (height.equals("5.10") && age.equals("19")) {
-                    textView.setText("65 - 73 Kg is Your Standard weight");
+                    textView.setText("55 - 73 Kg is Your Standard weight");
                 } else if (height.equals("5.10") && age.equals("20")) {
-                    textView.setText("65 - 73 Kg is Your Standard weight");
+                    textView.setText("55 - 73 Kg is Your Standard weight");
                 } else if (height.equals("5.10") && age.equals("21")) {
-                    textView.setText("65 - 73 Kg is Your Standard weight");
+                    textView.setText("55 - 73 Kg is Your Standard weight");
                 } else if (height.equals("5.10") && age.equals("22")) {
-                    textView.setText("65 - 73 Kg is Your Standard weight");
+                    textView.setText("55 - 73 Kg is Your Standard weight");
                 } else if (height.equals("5.10") && age.equals("23")) {
-                    textView.setText("65 - 73 Kg is Your Standard weight");
+                    textView.setText("55 - 73 Kg is Your Standard weight");
                 } else if (height.equals("5.10") && age.equals("24")) {
                     textView.setText("56 - 74 Kg is Your Standard weight");
                 } else if (height.equals("5.10") && age.equals("25")) {

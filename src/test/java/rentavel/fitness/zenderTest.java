@@ -38,6 +38,8 @@ public class zenderTest {
         assertTrue(bar.isShowing());
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertEquals("53 - 71 Kg is Your Standard weight", lookUp("5.7", "30"));
+        assertEquals("49 - 67 Kg is Your Standard weight", lookUp("5.7", "17"));
+        assertEquals("55 - 73 Kg is Your Standard weight", lookUp("5.10", "21"));
     }
 
     @Test
