@@ -33,11 +33,9 @@ public class zender extends AppCompatActivity {
         setContentView(R.layout.activity_zender);
         // The view with id txtweight is the one read as the height in the click handler. It holds
         // text in feet.inches form, such as "5.7".
-        editText=(EditText)findViewById(R.id.txtweight);
-        bt1=(Button)findViewById(R.id.submit);
-        textView=(TextView)findViewById(R.id.txt);
-        // No cast is needed here because AppCompatActivity.findViewById is generic. The explicit
-        // casts on the lines above behave the same way.
+        editText=findViewById(R.id.txtweight);
+        bt1=findViewById(R.id.submit);
+        textView=findViewById(R.id.txt);
         editText1=findViewById(R.id.txtage);
 
         // The listener is set once per onCreate. When the activity is recreated, onCreate runs
