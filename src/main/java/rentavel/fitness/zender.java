@@ -1196,9 +1196,9 @@ public class zender extends AppCompatActivity {
 
                 } else if (height.equals("5.9") && age.equals("16")) {
                     // These are the 5.9 rows (5 ft 9 in) for ages "16" to "60". Ages "16" to "18"
-                    // give "54 - 72 Kg", and ages "56" to "60" give "64 - 83 Kg". From age "24"
-                    // on, the 5.10 block below holds the same ranges as this one, but the two are
-                    // separate rows and do not share edits.
+                    // give "54 - 72 Kg", and ages "56" to "60" give "64 - 83 Kg". The 5.10 block
+                    // below holds the same ranges as this one, but the two are separate rows and
+                    // do not share edits.
                     textView.setText("54 - 72 Kg is Your Standard weight");
                 } else if (height.equals("5.9") && age.equals("17")) {
                     textView.setText("54 - 72 Kg is Your Standard weight");
